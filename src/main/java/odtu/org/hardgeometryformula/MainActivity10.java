@@ -24,7 +24,7 @@ public class MainActivity10 extends ActionBarActivity {
 
     /**
      * Float.parseFloat throws on empty or non-numeric text, so both fields need numbers before the
-     * button is pressed.
+     * button is pressed; otherwise the result shows a message.
      */
     public void buttonOnClick(View v){
         uzun16=(EditText)findViewById(R.id.uzun16);
@@ -35,6 +35,7 @@ public class MainActivity10 extends ActionBarActivity {
 
         switch (v.getId()){
             case R.id.button16:
+                try {
                 float a=Float.parseFloat(num16);
                 float b=Float.parseFloat(num17);
                 float r2=b*b;
@@ -51,6 +52,9 @@ public class MainActivity10 extends ActionBarActivity {
                 // Flooring keeps two decimals without rounding, so 2.999 shows as 2.99.
                 result=Math.floor(100*result)/100;
                 tvresult8.setText(String.valueOf(result));
+                } catch (NumberFormatException e) {
+                    tvresult8.setText(R.string.enter_numbers);
+                }
 
         }
 

@@ -22,7 +22,8 @@ public class MainActivity11 extends ActionBarActivity {
         setContentView(R.layout.activity_main_activity11);
     }
     /**
-     * Float.parseFloat throws on empty or non-numeric text in any of the three fields.
+     * Float.parseFloat throws on empty or non-numeric text in any of the three fields; the result
+     * then shows a message.
      */
     public void buttonOnClick(View v){
         uzun18=(EditText)findViewById(R.id.uzun18);
@@ -36,6 +37,7 @@ public class MainActivity11 extends ActionBarActivity {
         switch (v.getId()){
 
             case R.id.button17:
+                try {
                 float a=Float.parseFloat(num18);
                 float b=Float.parseFloat(num19);
                 float r1=Float.parseFloat(num20);
@@ -50,6 +52,9 @@ public class MainActivity11 extends ActionBarActivity {
                 // those results move away from zero.
                 result2=Math.floor(100*result2)/100;
                 tvresult9.setText(String.valueOf(result2));
+                } catch (NumberFormatException e) {
+                    tvresult9.setText(R.string.enter_numbers);
+                }
                 break;
 
         }

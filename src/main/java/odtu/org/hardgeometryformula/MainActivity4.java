@@ -34,7 +34,8 @@ public class MainActivity4 extends ActionBarActivity {
 
         switch (v.getId()){
           case R.id.button7:
-        // Float.parseFloat throws on empty or non-numeric text.
+        // Float.parseFloat throws on empty or non-numeric text; the catch shows a message instead.
+        try {
         float a =Float.parseFloat(num3);//girilen numaralrı str yerine float çeviri yapıyor
         float b= Float.parseFloat(num4);
         float c=Float.parseFloat(num5);
@@ -50,6 +51,9 @@ public class MainActivity4 extends ActionBarActivity {
         double result=Math.sqrt(z);
         result=Math.floor(100*result)/100;
         tvresult2.setText(String.valueOf(result));
+        } catch (NumberFormatException e) {
+            tvresult2.setText(R.string.enter_numbers);
+        }
 
 
     }

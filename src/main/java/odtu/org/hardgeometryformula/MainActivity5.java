@@ -37,7 +37,9 @@ public class MainActivity5 extends ActionBarActivity {
 
     switch (v.getId()){
         case R.id.button9:
-            // Float.parseFloat throws on empty or non-numeric text in any of the four fields.
+            // Float.parseFloat throws on empty or non-numeric text in any of the four fields; the
+            // catch shows a message instead.
+            try {
             float a=Float.parseFloat(num6);
             float b=Float.parseFloat(num7);
             float c1=Float.parseFloat(num8);
@@ -56,6 +58,9 @@ public class MainActivity5 extends ActionBarActivity {
             double result=Math.sqrt(g12);
             result=Math.floor(100*result)/100;
             tvresult3.setText(String.valueOf(result));
+            } catch (NumberFormatException e) {
+                tvresult3.setText(R.string.enter_numbers);
+            }
     }
 
     }

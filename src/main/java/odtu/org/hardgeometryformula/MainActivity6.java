@@ -34,9 +34,11 @@ public class MainActivity6 extends ActionBarActivity {
         String num11=uzun11.getText().toString();
         String num12=uzun12.getText().toString();
         String num13=uzun13.getText().toString();
-        // Float.parseFloat throws on empty or non-numeric text in any of the four fields.
+        // Float.parseFloat throws on empty or non-numeric text in any of the four fields; the catch
+        // shows a message instead.
         switch (v.getId()){
             case R.id.button10:
+                try {
                 float a=Float.parseFloat(num10);
                 float b=Float.parseFloat(num11);
                 float a1=Float.parseFloat(num12);
@@ -53,6 +55,9 @@ public class MainActivity6 extends ActionBarActivity {
                 double result=Math.sqrt(a14);
                 result=Math.floor(100*result)/100;
                 tvresult4.setText(String.valueOf(result));
+                } catch (NumberFormatException e) {
+                    tvresult4.setText(R.string.enter_numbers);
+                }
 
         }
 

@@ -31,7 +31,8 @@ public class MainActivity7 extends ActionBarActivity {
 
         switch (v.getId()){
             case R.id.button11:
-                // Float.parseFloat throws on empty or non-numeric text.
+                // Float.parseFloat throws on empty or non-numeric text; the catch shows a message instead.
+                try {
                 float a=Float.parseFloat(num14);
                 float t1=a-2;
                 // (n-2)*180 is computed in float and then widened, so n=5 gives 540.0.
@@ -43,6 +44,10 @@ public class MainActivity7 extends ActionBarActivity {
                 double two=result1/a;
                 two=Math.floor(100*two)/100;
                 tvresult6.setText(String.valueOf(two));
+                } catch (NumberFormatException e) {
+                    tvresult5.setText(R.string.enter_numbers);
+                    tvresult6.setText("");
+                }
 
 
 

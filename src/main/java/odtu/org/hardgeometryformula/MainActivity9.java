@@ -27,13 +27,17 @@ public class MainActivity9 extends ActionBarActivity {
 
         switch (v.getId()){
             case R.id.button15:
-                // Float.parseFloat throws on empty or non-numeric text.
+                // Float.parseFloat throws on empty or non-numeric text; the catch shows a message instead.
+                try {
                 float a=Float.parseFloat(num15);
                 float a2=a-3;
                 // Plain float arithmetic with no two-decimal flooring, so String.valueOf shows the
                 // full float: n=6 gives 9.0, n=3 gives 0.0.
                 float b=a*a2/2;
                 tvresult7.setText(String.valueOf(b));
+                } catch (NumberFormatException e) {
+                    tvresult7.setText(R.string.enter_numbers);
+                }
         }
 
 

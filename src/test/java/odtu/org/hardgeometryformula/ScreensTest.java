@@ -2,7 +2,6 @@ package odtu.org.hardgeometryformula;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +10,6 @@ import android.content.pm.ResolveInfo;
 import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -114,19 +112,21 @@ public class ScreensTest {
     }
 
     @Test
-    public void anEmptyOrNonNumericFieldThrows() {
-        for (String text : Arrays.asList("", ".")) {
-            try {
-                press(MainActivity9.class, R.id.button15, R.id.uzun15, text);
-                fail("no exception for \"" + text + "\"");
-            } catch (IllegalStateException clickFailed) {
-                Throwable cause = clickFailed;
-                while (cause.getCause() != null) {
-                    cause = cause.getCause();
-                }
-                assertTrue(cause.toString(), cause instanceof NumberFormatException);
-            }
+    public void anEmptyOrNonNumericFieldShowsAMessage() {
+        Object[][] screens = {{MainActivity4.class, R.id.button7, R.id.tvresult2},
+                {MainActivity5.class, R.id.button9, R.id.tvresult3}, {MainActivity6.class, R.id.button10, R.id.tvresult4},
+                {MainActivity7.class, R.id.button11, R.id.tvresult5}, {MainActivity9.class, R.id.button15, R.id.tvresult7},
+                {MainActivity10.class, R.id.button16, R.id.tvresult8}, {MainActivity11.class, R.id.button17, R.id.tvresult9}};
+        for (Object[] screen : screens) {
+            Activity a = press(((Class<?>) screen[0]).asSubclass(Activity.class), (Integer) screen[1]);
+            assertEquals("Enter a number in each field", shown(a, (Integer) screen[2]));
         }
+        // Non-numeric text after a result replaces both of screen 7's results.
+        Activity a = press(MainActivity7.class, R.id.button11, R.id.uzun14, "5");
+        ((EditText) a.findViewById(R.id.uzun14)).setText(".");
+        a.findViewById(R.id.button11).performClick();
+        assertEquals("Enter a number in each field", shown(a, R.id.tvresult5));
+        assertEquals("", shown(a, R.id.tvresult6));
     }
 
     @Test
