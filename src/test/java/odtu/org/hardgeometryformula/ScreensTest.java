@@ -21,9 +21,11 @@ import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static final Class<?>[] SCREENS = {MainActivity4.class, MainActivity5.class,
-            MainActivity6.class, MainActivity7.class, MainActivity9.class, MainActivity10.class,
-            MainActivity11.class};
+    /** Each screen, its button and the view that shows its (first) result. */
+    private static final Object[][] SCREENS = {{MainActivity4.class, R.id.button7, R.id.tvresult2},
+            {MainActivity5.class, R.id.button9, R.id.tvresult3}, {MainActivity6.class, R.id.button10, R.id.tvresult4},
+            {MainActivity7.class, R.id.button11, R.id.tvresult5}, {MainActivity9.class, R.id.button15, R.id.tvresult7},
+            {MainActivity10.class, R.id.button16, R.id.tvresult8}, {MainActivity11.class, R.id.button17, R.id.tvresult9}};
 
     /** Starts the screen, types each text into the field whose id stands before it, presses the button. */
     private static Activity press(Class<? extends Activity> screen, int button, Object... idsAndTexts) {
@@ -53,8 +55,8 @@ public class ScreensTest {
             started.add(entry.activityInfo.name);
         }
         Set<String> expected = new HashSet<>();
-        for (Class<?> screen : SCREENS) {
-            expected.add(screen.getName());
+        for (Object[] screen : SCREENS) {
+            expected.add(((Class<?>) screen[0]).getName());
         }
         assertEquals(expected, started);
     }
@@ -113,11 +115,7 @@ public class ScreensTest {
 
     @Test
     public void anEmptyOrNonNumericFieldShowsAMessage() {
-        Object[][] screens = {{MainActivity4.class, R.id.button7, R.id.tvresult2},
-                {MainActivity5.class, R.id.button9, R.id.tvresult3}, {MainActivity6.class, R.id.button10, R.id.tvresult4},
-                {MainActivity7.class, R.id.button11, R.id.tvresult5}, {MainActivity9.class, R.id.button15, R.id.tvresult7},
-                {MainActivity10.class, R.id.button16, R.id.tvresult8}, {MainActivity11.class, R.id.button17, R.id.tvresult9}};
-        for (Object[] screen : screens) {
+        for (Object[] screen : SCREENS) {
             Activity a = press(((Class<?>) screen[0]).asSubclass(Activity.class), (Integer) screen[1]);
             assertEquals("Enter a number in each field", shown(a, (Integer) screen[2]));
         }
@@ -131,8 +129,8 @@ public class ScreensTest {
 
     @Test
     public void eachMenuHasSettingsAndHandlesIt() {
-        for (Class<?> screen : SCREENS) {
-            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+        for (Object[] screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Activity.class)).setup().get();
             RoboMenu menu = new RoboMenu(activity);
             assertTrue(activity.onCreateOptionsMenu(menu));
             MenuItem settings = menu.findItem(R.id.action_settings);
