@@ -41,7 +41,7 @@ public class MainActivity10 extends ActionBarActivity {
                 float r2=b*b;
                 // Half the central angle in degrees. Its cos/sin below is the cotangent. For a=4,
                 // b=2: 45°, cot 1, area 4*4*1/4 = 4.0.
-                float aci=(float) 180/a;
+                float aci=180/a;
                 double aci1=aci;
                 aci1=Math.toRadians(aci1);
                 double k=Math.cos(aci1);
