@@ -42,8 +42,7 @@ public class MainActivity10 extends ActionBarActivity {
                 // Half the central angle in degrees. Its cos/sin below is the cotangent. For a=4,
                 // b=2: 45°, cot 1, area 4*4*1/4 = 4.0.
                 float aci=180/a;
-                double aci1=aci;
-                aci1=Math.toRadians(aci1);
+                double aci1=Math.toRadians(aci);
                 double k=Math.cos(aci1);
                 double l=Math.sin(aci1);
                 double m=k/l;

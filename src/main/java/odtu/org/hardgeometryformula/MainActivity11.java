@@ -42,10 +42,9 @@ public class MainActivity11 extends ActionBarActivity {
                 float b=Float.parseFloat(num19);
                 float r1=Float.parseFloat(num20);
 
-                double sin1=r1;
                 // Math.sin expects radians, so the degree input is converted first. For a=3, b=4,
                 // angle 90: sin 1, area 12*1/2 = 6.0.
-                sin1=Math.sin(Math.toRadians(sin1));
+                double sin1=Math.sin(Math.toRadians(r1));
                 float result1=a*b;
                 double result2=result1*sin1/2;
                 // Two decimals by flooring. Angles between 180 and 360 give a negative sine, and
