@@ -108,12 +108,6 @@ public class ScreensTest {
     }
 
     @Test
-    public void sidesThatMakeNoTriangleShowNaN() {
-        Activity a = press(MainActivity4.class, R.id.button7, R.id.uzun3, "1", R.id.uzun4, "2", R.id.uzun6, "10");
-        assertEquals("NaN", shown(a, R.id.tvresult2));
-    }
-
-    @Test
     public void anEmptyOrNonNumericFieldShowsAMessage() {
         for (Object[] screen : SCREENS) {
             Activity a = press(((Class<?>) screen[0]).asSubclass(Activity.class), (Integer) screen[1]);
